@@ -238,7 +238,7 @@ class ScreenView(val activity: Activity){
         // Back only closes the full view and is consumed; otherwise the caller handles it.
         if (full.visibility == View.VISIBLE){
             full.visibility = View.INVISIBLE
-            if (Random(4).nextInt() == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (Random.nextInt(4) == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 StartAppAd.onBackPressed(activity)
             }
             return true
