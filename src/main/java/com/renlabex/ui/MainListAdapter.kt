@@ -37,9 +37,10 @@ class MainListAdapter(private val screenView: ScreenView) : RecyclerView.Adapter
         val url = DATA_URL
         Thread {
             val loaded = try {
-                val doc = JSONObject(URL(url).readText())
+                val base = URL(url)
+                val doc = JSONObject(base.readText())
                 val list = doc.getJSONArray("themes")
-                doc to (0 until list.length()).map { Theme(list.getJSONObject(it), URL(url)) }
+                doc to (0 until list.length()).map { Theme(list.getJSONObject(it), base) }
             } catch (e: Exception) {
                 null
             }
