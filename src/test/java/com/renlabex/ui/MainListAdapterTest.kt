@@ -1,7 +1,6 @@
 package com.renlabex.ui
 
 import android.content.Context
-import android.content.pm.PackageInfo
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -34,7 +33,7 @@ class MainListAdapterTest {
 
     @Test
     fun unreachableDocumentGivesEmptyRowAndNoLauncher() {
-        val activity = launch("file:///nonexistent/data.json")
+        val activity = launch(missing)
         assertEquals(2, activity.list().adapter!!.itemCount)
         assertEquals(activity.getString(R.string.no_data_loaded), (activity.row(1) as TextView).text)
         assertNull(MainListAdapter.PACKAGE_NAME)
@@ -52,8 +51,7 @@ class MainListAdapterTest {
         val app = RuntimeEnvironment.getApplication()
         val pref = app.getSharedPreferences(ScreenView.PREF_NAME, Context.MODE_PRIVATE)
         pref.edit().clear().putLong(ScreenView.THEME_APPLY_MILLIS, if (applied) System.currentTimeMillis() else 0).commit()
-        if (launcherInstalled) shadowOf(app.packageManager)
-            .installPackage(PackageInfo().apply { packageName = "com.example.launcher" })
+        if (launcherInstalled) installLauncher()
         else shadowOf(app.packageManager).deletePackage("com.example.launcher")
         ShadowAlertDialog.reset()
         launch()

@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.view.View
 import org.junit.Assert.assertEquals
@@ -28,11 +27,6 @@ class ScreenViewTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val pref get() = app.getSharedPreferences(ScreenView.PREF_NAME, Context.MODE_PRIVATE)
-    private val missing = "file:///nonexistent/data.json"
-
-    private fun installLauncher() = shadowOf(app.packageManager)
-        .installPackage(PackageInfo().apply { packageName = "com.example.launcher" })
-
     private fun tap(activity: MainActivity, id: Int) = activity.row(0).findViewById<View>(id).performClick()
 
     private fun dialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog()

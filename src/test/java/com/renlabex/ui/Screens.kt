@@ -1,14 +1,23 @@
 package com.renlabex.ui
 
+import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The stub server's data document, read from its file. */
 val served: String = File("stubs/server/data.json").toURI().toString()
+
+/** An address where no data document can be had. */
+const val missing = "file:///nonexistent/data.json"
+
+/** Installs the launcher that the served document names. */
+fun installLauncher() = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+    .installPackage(PackageInfo().apply { packageName = "com.example.launcher" })
 
 /** Starts MainActivity as Android does, against [dataUrl], and waits until its list has loaded. */
 fun launch(dataUrl: String = served): MainActivity {
