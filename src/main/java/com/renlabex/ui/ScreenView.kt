@@ -61,17 +61,17 @@ class ScreenView(val activity: Activity){
         // A prompt is reconsidered only when a theme was applied after the last prompt; otherwise
         // shouldShowRate keeps whatever value it already had.
         val pref: SharedPreferences = activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
-        val now = pref.getLong(THEME_APPLY_MILLIS, 0)
-        val last = pref.getLong(RATE_MILLIS, 0)
-        val show = pref.getLong(POPUP_TIME, 0)
+        val applyMillis = pref.getLong(THEME_APPLY_MILLIS, 0)
+        val rateMillis = pref.getLong(RATE_MILLIS, 0)
+        val popupTime = pref.getLong(POPUP_TIME, 0)
         val count = pref.getInt(RATE_COUNT, 0)
-        if (now > show) {
+        if (applyMillis > popupTime) {
             // After more than 3 ratings the wait grows with the count (count 4 gives 4*5 = 20
             // hours, 72,000,000 ms); up to 3 ratings it is 15 minutes.
-            val std = if (count > 3) (count*5).toLong() *3600000 else 15*60*1000L
+            val wait = if (count > 3) (count*5).toLong() *3600000 else 15*60*1000L
             // Also requires at least 5 minutes (300000 ms) since the prompt was last shown.
             MainListAdapter.shouldShowRate =
-                (System.currentTimeMillis() - last > std && System.currentTimeMillis() - show > 300000)
+                (System.currentTimeMillis() - rateMillis > wait && System.currentTimeMillis() - popupTime > 300000)
         }
     }
 
