@@ -100,7 +100,7 @@ class MainListAdapter(private val screenView: ScreenView) : RecyclerView.Adapter
     companion object {
         private const val HEADER = 0
         private const val LOADING = 1
-        private const val DATA = 2
+        const val DATA = 2
         private const val EMPTY = 3
 
         /** Where the data document is read; by default the stub data server on this machine. */

@@ -9,6 +9,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.PopupMenu
 import androidx.recyclerview.widget.GridLayoutManager
@@ -37,9 +38,9 @@ class ScreenView(val activity: Activity){
         val gridLayoutManager = GridLayoutManager(activity, 2)
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup(){
             override fun getSpanSize(position: Int): Int {
-                // The grid has 2 spans, so view type 2 fills half a row and every other type fills
-                // a whole row.
-                return if (mainListAdapter.getItemViewType(position) == 2)1 else 2 }
+                // The grid has 2 spans, so a theme row (view type DATA) fills half a row and every
+                // other type fills a whole row.
+                return if (mainListAdapter.getItemViewType(position) == MainListAdapter.DATA)1 else 2 }
         }
 
         initPref()
@@ -68,10 +69,10 @@ class ScreenView(val activity: Activity){
         if (applyMillis > popupTime) {
             // After more than 3 ratings the wait grows with the count (count 4 gives 4*5 = 20
             // hours, 72,000,000 ms); up to 3 ratings it is 15 minutes.
-            val wait = if (count > 3) (count*5).toLong() *3600000 else 15*60*1000L
+            val wait = if (count > 3) count*5 *DateUtils.HOUR_IN_MILLIS else 15*DateUtils.MINUTE_IN_MILLIS
             // Also requires at least 5 minutes (300000 ms) since the prompt was last shown.
             MainListAdapter.shouldShowRate =
-                (System.currentTimeMillis() - rateMillis > wait && System.currentTimeMillis() - popupTime > 300000)
+                (System.currentTimeMillis() - rateMillis > wait && System.currentTimeMillis() - popupTime > 5*DateUtils.MINUTE_IN_MILLIS)
         }
     }
 
@@ -115,7 +116,7 @@ class ScreenView(val activity: Activity){
                 .show()
         } else {
             try {
-                val i = Intent("android.intent.action.VIEW")
+                val i = Intent(Intent.ACTION_VIEW)
                 i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 // A null CLASS_NAME throws here and ends in the catch, so the user is offered the
                 // store instead of a crash.
