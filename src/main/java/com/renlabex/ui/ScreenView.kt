@@ -170,10 +170,9 @@ class ScreenView(val activity: Activity){
                 } catch (e: Exception) {
                 }
                 i.itemId == R.id.delete_menu -> try {
-                    val intent = Intent(Intent.ACTION_DELETE,
-                        Uri.parse("package:"+activity.packageName)
+                    activity.startActivity(
+                        Intent(Intent.ACTION_DELETE, Uri.parse("package:"+activity.packageName))
                     )
-                    activity.startActivity(intent)
                 }catch (e:Exception){
                 }
 
@@ -210,8 +209,7 @@ class ScreenView(val activity: Activity){
             .putLong(RATE_MILLIS, System.currentTimeMillis())
             .putInt(RATE_COUNT, pref.getInt(RATE_COUNT, 0) + 1)
             .apply()
-        val appPackageName = activity.packageName
-        launchPlayStore(appPackageName)
+        launchPlayStore(activity.packageName)
     }
 
     internal fun launchPlayStore(appPackageName:String){
